@@ -1,0 +1,4 @@
+package jalbetro.evtweaks.proxy;
+
+public class ClientProxy implements ISidedProxy {
+}

@@ -1,0 +1,15 @@
+package jalbetro.evtweaks.reflection;
+
+import com.rwtema.extrautils2.items.ItemAngelRing;
+import com.rwtema.extrautils2.power.player.PlayerPower;
+
+import jalbetro.evtweaks.integration.xu2.PlayerPowerAngel;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemAngelRingReflection {
+    public static PlayerPower createPower(ItemAngelRing instance, EntityPlayer player, ItemStack params) {
+        return new PlayerPowerAngel(player, params.func_77952_i());
+    }
+}
