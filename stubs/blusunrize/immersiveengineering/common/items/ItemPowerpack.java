@@ -1,0 +1,3 @@
+// Stand-in: Immersive Engineering.
+package blusunrize.immersiveengineering.common.items;
+public class ItemPowerpack {}

@@ -1,0 +1,5 @@
+// Stand-in: Forge.
+package net.minecraftforge.oredict;
+public class OreDictionary {
+public static final int WILDCARD_VALUE = 32767;
+}
