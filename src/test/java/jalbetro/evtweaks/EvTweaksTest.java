@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import appeng.tile.grindstone.TileGrinder;
 import jalbetro.evtweaks.integration.xu2.PlayerPowerAngel;
+import jalbetro.evtweaks.recipe.EvTweaksRecipes;
 import jalbetro.evtweaks.reflection.*;
 import jalbetro.evtweaks.util.*;
 import mysticalmechanics.tileentity.TileEntityAxle;
@@ -15,9 +16,19 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EvTweaksTest
 {
+
+	@Test
+	public void loaderAddsRecipes() throws Exception {
+		Item iron = new Item();
+		ForgeRegistries.ITEMS.put("minecraft:iron_ingot", iron);
+		Loader.main(new String[] {EvTweaks.class.getName()});
+		assertSame(iron, EvTweaksRecipes.FORGE_HAMMER.get(0)[0].func_77973_b());
+	}
 
 	@Test
 	public void hooks() {
