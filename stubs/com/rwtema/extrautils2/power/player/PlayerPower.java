@@ -2,7 +2,6 @@
 package com.rwtema.extrautils2.power.player;
 import net.minecraft.entity.player.EntityPlayer;
 public abstract class PlayerPower {
-public final EntityPlayer player;
-public PlayerPower(EntityPlayer player) { this.player = player; }
+public PlayerPower(EntityPlayer player) {}
 public abstract float power(EntityPlayer player);
 }
