@@ -13,7 +13,6 @@ import mysticalmechanics.tileentity.TileEntityAxle;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -62,8 +61,8 @@ public class EvTweaksTest
 		player.creative = false;
 		assertEquals(1, ItemHelper.consumeItem(player, stack).func_190916_E());
 		assertTrue(ItemHelper.consumeItem(player, stack).func_190926_b());
-		World fake = new World(null, null, null, null, true);
-		TileEntity tile = new TileEntity();
+		World fake = new WorldClient();
+		TileGrinder tile = new TileGrinder();
 		tile.place(fake, new BlockPos(5, 2, 7));
 		ProxyWorld proxy = new ProxyWorld(new WorldClient());
 		proxy.setFakeWorld(fake);
