@@ -25,7 +25,7 @@ public class EvTweaksTest
 	public void loaderAddsRecipes() throws Exception {
 		Item iron = new Item();
 		ForgeRegistries.ITEMS.put("minecraft:iron_ingot", iron);
-		Loader.main(new String[] {EvTweaks.class.getName()});
+		Loader.main(new String[] {EvTweaks.class.getName(), "server"});
 		assertSame(iron, EvTweaksRecipes.FORGE_HAMMER.get(0)[0].func_77973_b());
 	}
 
@@ -37,9 +37,14 @@ public class EvTweaksTest
 		axle.power = 100;
 		TileGrinder grinder = new TileGrinder();
 		grinder.place(world, new BlockPos(0, 0, 1));
+		TileEntityAxle axle2 = new TileEntityAxle();
+		axle2.place(world, new BlockPos(1, 0, 0));
+		axle2.power = 100;
+		new TileGrinder().place(world, new BlockPos(1, 0, 1));
 		for (int i = 0; i < 12; i++) {
 			grinder.toGrind = i < 4 ? null : grinder;
 			TileEntityAxleReflection.update(axle);
+			TileEntityAxleReflection.update(axle2);
 		}
 		assertEquals(2, grinder.turns);
 		EntityPlayer player = new EntityPlayer();

@@ -13,6 +13,6 @@ public class CommonProxy implements ISidedProxy
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-
+		ISidedProxy.super.init(event);
 	}
 }

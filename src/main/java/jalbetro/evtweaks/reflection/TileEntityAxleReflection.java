@@ -1,5 +1,8 @@
 package jalbetro.evtweaks.reflection;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import appeng.tile.grindstone.TileGrinder;
 
 import jalbetro.evtweaks.ModConfig;
@@ -13,7 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class TileEntityAxleReflection {
-    public static int slowdown = ModConfig.tweaks.ae2_grinder_mechanical_power_required;
+    public static Map<TileEntityAxle, Integer> slowdown = new WeakHashMap<>();
 
     public static boolean aeGrinder(TileEntityAxle instance, EnumFacing dir) {
         BlockPos connectPos = instance.func_174877_v().func_177972_a(dir);
@@ -21,13 +24,14 @@ public class TileEntityAxleReflection {
         double rotation = ((IMechCapability)instance.getCapability(MysticalMechanicsAPI.MECH_CAPABILITY, null)).getPower(null);
         if (tile instanceof TileGrinder) {
             if (rotation > 0) {
-                slowdown = (int)(slowdown - rotation / 20);
-                if (slowdown < 1) {
+                int left = (int)(slowdown.getOrDefault(instance, ModConfig.tweaks.ae2_grinder_mechanical_power_required) - rotation / 20);
+                if (left < 1) {
                     if (((TileGrinder)tile).canTurn()) {
                         ((TileGrinder)tile).applyTurn();
                     }
-                    slowdown = ModConfig.tweaks.ae2_grinder_mechanical_power_required;
+                    left = ModConfig.tweaks.ae2_grinder_mechanical_power_required;
                 }
+                slowdown.put(instance, left);
             }
             return true;
         }
