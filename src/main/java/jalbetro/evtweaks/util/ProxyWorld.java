@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.storage.ISaveHandler;
 
 public class ProxyWorld extends World
 {
@@ -20,13 +19,13 @@ public class ProxyWorld extends World
 	private final World realWorld;
 	private IBlockAccess fakeWorld;
 	public ProxyWorld(WorldClient realWorld) {
-		super((ISaveHandler) null, realWorld.func_72912_H(), realWorld.field_73011_w, realWorld.field_72984_F, true);
+		super(null, realWorld.func_72912_H(), realWorld.field_73011_w, realWorld.field_72984_F, true);
 		this.realWorld = realWorld;
 		field_73020_y = this.realWorld.func_72863_F();
 	}
 	
 	public ProxyWorld() {
-		super((ISaveHandler) null, Minecraft.func_71410_x().field_71441_e.func_72912_H(), Minecraft.func_71410_x().field_71441_e.field_73011_w, Minecraft.func_71410_x().field_71441_e.field_72984_F, true);
+		super(null, Minecraft.func_71410_x().field_71441_e.func_72912_H(), Minecraft.func_71410_x().field_71441_e.field_73011_w, Minecraft.func_71410_x().field_71441_e.field_72984_F, true);
 		this.realWorld = Minecraft.func_71410_x().field_71441_e;
 		field_73020_y = Minecraft.func_71410_x().field_71441_e.func_72863_F();
 	}
