@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class ItemAngelRingReflection {
-    public static PlayerPower createPower(ItemAngelRing instance, EntityPlayer player, ItemStack params) {
-        return new PlayerPowerAngel(player, params.func_77952_i());
+    public static PlayerPower createPower(ItemAngelRing instance, EntityPlayer player, ItemStack stack) {
+        return new PlayerPowerAngel(player, stack.func_77952_i());
     }
 }
