@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class EvTweaksTest
 {
@@ -57,7 +58,7 @@ public class EvTweaksTest
 	@Test
 	public void utilities() {
 		Item item = new Item();
-		assertTrue(ItemHelper.doStacksMatch(new ItemStack(item, 1, 32767), new ItemStack(item, 1, 3)));
+		assertTrue(ItemHelper.doStacksMatch(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(item, 1, 3)));
 		assertFalse(ItemHelper.doStacksMatch(new ItemStack(item, 1, 4), new ItemStack(item, 1, 3)));
 		EntityPlayer player = new EntityPlayer();
 		ItemStack stack = new ItemStack(item, 2, 0);
